@@ -29,10 +29,8 @@ public class ServerRestartTimerRunnable extends BukkitRunnable {
         // 59/60, about 0.98.
         leftTime--;
 
-        double percentage = (double) leftTime / (double) time;
-
         // BossBar progress must stay within 0.0 to 1.0, so duration must be positive.
-        srManager.getServerRestartBossbar().setProgress(percentage);
+        srManager.getServerRestartBossbar().setProgress((double) leftTime / time);
 
         // Titles appear only for the last ten runs, including zero.
         if (leftTime <= 10) {
